@@ -111,12 +111,20 @@ public abstract class QueryOptions implements ParamAdder {
         getEnable().ifPresent(value -> query.put("enable", value));
         getReason().ifPresent(value -> query.put("reason", value));
         getPeer().ifPresent(value -> query.put("peer", value));
-        if (getConsistencyMode() == ConsistencyMode.STALE) {
+        putConsistencyMode(query, getConsistencyMode());
+        return query;
+    }
+
+    /**
+     * Puts a read mode as Consul's flag parameter with an empty value: {@code stale} or {@code consistent};
+     * the default mode puts nothing.
+     */
+    static void putConsistencyMode(Map<String, Object> query, ConsistencyMode mode) {
+        if (mode == ConsistencyMode.STALE) {
             query.put("stale", "");
-        } else if (getConsistencyMode() == ConsistencyMode.CONSISTENT) {
+        } else if (mode == ConsistencyMode.CONSISTENT) {
             query.put("consistent", "");
         }
-        return query;
     }
 
     @Override

@@ -29,11 +29,7 @@ public abstract class TransactionOptions implements ParamAdder {
     public Map<String, Object> toQuery() {
         Map<String, Object> query = new LinkedHashMap<>();
         getDatacenter().ifPresent(value -> query.put("dc", value));
-        if (getConsistencyMode() == ConsistencyMode.STALE) {
-            query.put("stale", "");
-        } else if (getConsistencyMode() == ConsistencyMode.CONSISTENT) {
-            query.put("consistent", "");
-        }
+        QueryOptions.putConsistencyMode(query, getConsistencyMode());
         return query;
     }
 
