@@ -105,7 +105,7 @@ public abstract class QueryOptions implements ParamAdder {
         getDatacenter().ifPresent(value -> query.put("dc", value));
         getFilter().ifPresent(value -> query.put("filter", value));
         getNamespace().ifPresent(value -> query.put("ns", value));
-        getWan().ifPresent(value -> query.put("wan", value));
+        getWan().filter(Boolean::booleanValue).ifPresent(value -> query.put("wan", value));
         getSegment().ifPresent(value -> query.put("segment", value));
         getNote().ifPresent(value -> query.put("note", value));
         getEnable().ifPresent(value -> query.put("enable", value));

@@ -42,6 +42,12 @@ class OptionsTest {
     }
 
     @Test
+    void wanIsSentOnlyWhenAsked() {
+        assertEquals(Map.of(), ImmutableQueryOptions.builder().wan(false).build().toQuery());
+        assertEquals(Map.of("wan", true), ImmutableQueryOptions.builder().wan(true).build().toQuery());
+    }
+
+    @Test
     void hashAloneMakesAReadBlocking() {
         assertTrue(ImmutableQueryOptions.builder().hash("abc").build().isBlocking());
     }
